@@ -1,0 +1,6 @@
+package fun.zenviza.fullbright;
+
+import fun.zenviza.core.module.Module;
+
+public class FullBrightModule extends Module {
+}
