@@ -1,5 +1,7 @@
 package fun.zenviza.fullbright.mixin;
 
+import com.mojang.blaze3d.systems.CommandEncoder;
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.textures.GpuTexture;
 
 import fun.zenviza.fullbright.FullBrightAccess;
@@ -29,7 +31,7 @@ public class LightmapTextureManagerMixin {
     private void zenviza_fullBright(float delta, CallbackInfo ci) {
         // When disabled, the texture keeps this frame's normal result.
         if (!FullBrightAccess.isEnabled()) return;
-        com.mojang.blaze3d.systems.CommandEncoder encoder = com.mojang.blaze3d.systems.RenderSystem.getDevice().createCommandEncoder();
+        CommandEncoder encoder = RenderSystem.getDevice().createCommandEncoder();
         // All channels at maximum, giving opaque white.
         encoder.clearColorTexture(field_57927, 0xFFFFFFFF);
     }
